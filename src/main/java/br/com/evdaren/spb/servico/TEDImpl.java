@@ -96,8 +96,8 @@ class TEDImpl implements TED {
 	}
 
 	@Override
-	public void setCpfDaContaDeOrigem(String cpfDoNovoTitular) {
-		this.cpfDaContaDeOrigem = cpfDoNovoTitular;
+	public void setCpfDaContaDeOrigem(String cpfDaContaDeOrigem) {
+		this.cpfDaContaDeOrigem = cpfDaContaDeOrigem;
 	}
 
 	public int getBancoFavorecido() {

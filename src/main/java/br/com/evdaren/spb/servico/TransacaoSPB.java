@@ -14,7 +14,7 @@ public interface TransacaoSPB {
 
 	void setConta(int conta);
 
-	void setCpfDoTitular(String cpfDoNovoTitular);
+	void setCpfDoTitular(String cpfDoTitular);
 
 	void setValor(double valor);
 

@@ -59,8 +59,8 @@ class TransacaoSPBImpl implements TransacaoSPB {
 	}
 
 	@Override
-	public void setCpfDoTitular(String cpfDoNovoTitular) {
-		this.cpfDoTitular = cpfDoNovoTitular;
+	public void setCpfDoTitular(String cpfDoTitular) {
+		this.cpfDoTitular = cpfDoTitular;
 	}
 
 	public double getValor() {
