@@ -31,7 +31,7 @@ class SPBMediator {
 	 * Lower bound for a TED value. The comparison is strict, so 3000.0 is accepted and 2999.99
 	 * returns code 4.
 	 */
-	private static final double TRES_MIL = 3000;
+	private static final double VALOR_MINIMO_DA_TED = 3000;
 	
 	private static SPBMediator instancia = null;
 	
@@ -80,7 +80,7 @@ class SPBMediator {
             return CODIGO_RETORNO_TIPO_TED_INVALIDA;
         }
         // Reached only after data, CPF and type have passed.
-        if (tedImpl.getValorDaTransacao() < TRES_MIL) {
+        if (tedImpl.getValorDaTransacao() < VALOR_MINIMO_DA_TED) {
             return CODIGO_RETORNO_VALOR_MENOR_QUE_O_PERMITIDO;
         }
         
