@@ -48,13 +48,8 @@ public class SPBFacadeTest {
 
 	@Test
 	public void campoNaoPreenchidoRetornaDadosInsuficientes() {
-		TransacaoSPB semValor = spb.criaTransacaoSPB();
-		semValor.setTipoDaTransacao(1);
-		semValor.setBanco(1);
-		semValor.setAgencia(1234);
-		semValor.setConta(56789);
-		semValor.setCpfDoTitular("52998224725");
-		semValor.setIdentificadorDaTransacaoDeOrigem("TX-0001");
+		TransacaoSPB semValor = transacaoValida("52998224725");
+		semValor.setValor(0);
 		assertEquals(1, spb.notificaTransacao(semValor));
 
 		TransacaoSPB idEmBranco = transacaoValida("52998224725");
